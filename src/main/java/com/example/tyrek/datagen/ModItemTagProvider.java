@@ -74,6 +74,8 @@ public class ModItemTagProvider extends ItemTagsProvider {
                 .add(ModOre.ADAMANTINE_NUGGET.get());
         tag(TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("c", "ores")))
                 .add(ModOre.ADAMANTINE_ORE_ITEM.get());
+        tag(TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("c", "ores/adamantine")))
+                .add(ModOre.ADAMANTINE_ORE_ITEM.get());
         tag(TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("c", "storage_blocks")))
                 .add(ModOre.ADAMANTINE_BLOCK_ITEM.get());
         tag(TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("c", "storage_blocks/adamantine")))
